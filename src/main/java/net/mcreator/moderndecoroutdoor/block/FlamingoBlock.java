@@ -1,0 +1,11 @@
+package net.mcreator.moderndecoroutdoor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlamingoBlock extends Block {
+	public FlamingoBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moderndecoroutdoor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InflatableloungerBlock extends Block {
+	public InflatableloungerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f));
+	}
+}
