@@ -103,7 +103,7 @@ class BlocksTest {
 			assertEquals(0, shape(decks.get(0), facing).bounds().minY);
 			assertEquals(4 / 16.0, shape(decks.get(0), facing).bounds().maxY);
 			for (Block deck : decks)
-				assertEquals(boxes(shape(decks.get(0), facing)), boxes(shape(deck, facing)));
+				assertEquals(boxes(shape(decks.get(0), facing).toAabbs()), boxes(shape(deck, facing).toAabbs()));
 		}
 		assertTurnsWithFacing(decks.get(0));
 	}
@@ -121,14 +121,13 @@ class BlocksTest {
 	 */
 	private static void assertTurnsWithFacing(Block block) {
 		for (int i = 1; i < FACINGS.size(); i++) {
-			List<String> turned = shape(block, FACINGS.get(i - 1)).toAabbs().stream().map(box -> new AABB(1 - box.maxZ, box.minY, box.minX, 1 - box.minZ, box.maxY, box.maxX))
-					.map(AABB::toString).sorted().toList();
-			assertEquals(turned, boxes(shape(block, FACINGS.get(i))), block + " " + FACINGS.get(i));
+			List<AABB> turned = shape(block, FACINGS.get(i - 1)).toAabbs().stream().map(box -> new AABB(1 - box.maxZ, box.minY, box.minX, 1 - box.minZ, box.maxY, box.maxX)).toList();
+			assertEquals(boxes(turned), boxes(shape(block, FACINGS.get(i)).toAabbs()), block + " " + FACINGS.get(i));
 		}
 	}
 
-	private static List<String> boxes(VoxelShape shape) {
-		return shape.toAabbs().stream().map(AABB::toString).sorted().toList();
+	private static List<String> boxes(List<AABB> boxes) {
+		return boxes.stream().map(AABB::toString).sorted().toList();
 	}
 
 	@Test
