@@ -1,6 +1,5 @@
 package net.mcreator.moderndecoroutdoor.init;
 
-import net.mcreator.moderndecoroutdoor.block.AssdasdBlock;
 import net.mcreator.moderndecoroutdoor.block.BarbecueonBlock;
 import net.mcreator.moderndecoroutdoor.block.BrickwallBlock;
 import net.mcreator.moderndecoroutdoor.block.DeckchairBlock;
@@ -28,6 +27,7 @@ import net.mcreator.moderndecoroutdoor.block.StonegrassbricksBlock;
 import net.mcreator.moderndecoroutdoor.block.TailsblackBlock;
 import net.mcreator.moderndecoroutdoor.block.TailsgreyBlock;
 import net.mcreator.moderndecoroutdoor.block.TailswhiteBlock;
+import net.mcreator.moderndecoroutdoor.block.WallstonebricksBlock;
 import net.mcreator.moderndecoroutdoor.block.Woodpaneldecks2Block;
 import net.mcreator.moderndecoroutdoor.block.WoodpaneldecksBlock;
 import net.mcreator.moderndecoroutdoor.block.WoodpaneldecksacaciaBlock;
@@ -92,10 +92,7 @@ public class ModernDecorOutdoorModBlocks {
 	public static final DeferredHolder<Block, Block> DECKCHAIR = REGISTRY.register("deckchair", DeckchairBlock::new);
 	public static final DeferredHolder<Block, Block> STAIRSBRICKSGREY = REGISTRY.register("stairsbricksgrey", StairsbricksgreyBlock::new);
 	public static final DeferredHolder<Block, Block> DOORGLASS = REGISTRY.register("doorglass", DoorglassBlock::new);
-	/**
-	 * The saved name is "wall_stone_bricks". The class name has no bearing on worlds or assets.
-	 */
-	public static final DeferredHolder<Block, Block> WALL_STONE_BRICKS = REGISTRY.register("wall_stone_bricks", AssdasdBlock::new);
+	public static final DeferredHolder<Block, Block> WALL_STONE_BRICKS = REGISTRY.register("wall_stone_bricks", WallstonebricksBlock::new);
 	public static final DeferredHolder<Block, Block> INFLATABLELOUNGER = REGISTRY.register("inflatablelounger", InflatableloungerBlock::new);
 	public static final DeferredHolder<Block, Block> INFLATABLEBLUELOUNGER = REGISTRY.register("inflatablebluelounger", InflatableblueloungerBlock::new);
 	public static final DeferredHolder<Block, Block> NETVOLEIBOLINFLATABLES = REGISTRY.register("netvoleibolinflatables", NetvoleibolinflatablesBlock::new);
