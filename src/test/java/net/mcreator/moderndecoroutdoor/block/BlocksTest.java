@@ -100,10 +100,11 @@ class BlocksTest {
 		assertBounds(shape(steppingStones, Direction.NORTH), 0, 0, 1, 16, 0.3, 15);
 		assertTurnsWithFacing(steppingStones);
 		for (Direction facing : FACINGS) {
-			assertEquals(0, shape(decks.get(0), facing).bounds().minY);
-			assertEquals(4 / 16.0, shape(decks.get(0), facing).bounds().maxY);
+			VoxelShape jungle = shape(decks.get(0), facing);
+			assertEquals(0, jungle.bounds().minY);
+			assertEquals(4 / 16.0, jungle.bounds().maxY);
 			for (Block deck : decks)
-				assertEquals(boxes(shape(decks.get(0), facing).toAabbs()), boxes(shape(deck, facing).toAabbs()));
+				assertEquals(boxes(jungle.toAabbs()), boxes(shape(deck, facing).toAabbs()));
 		}
 		assertTurnsWithFacing(decks.get(0));
 	}
